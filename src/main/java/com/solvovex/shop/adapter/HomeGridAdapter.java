@@ -172,7 +172,7 @@ public class HomeGridAdapter extends BaseAdapter {
 					}else if (skiplocalidentifi.equals("pub_kefuzhongxin"))  {
 						// This identifier opens the "pub_guanyuwomen" screen, not a screen of its
 						// own name.
-						Jump2Activity.jumpMethodFrame(activity, "pub_guanyuwomen");
+						Jump2Activity.jumpMethodFrame(activity, "pub_guanyuwomen",list.get(pos).getUrl());
 
 					}else if (skiplocalidentifi.equals("pub_yaoqinghaoyou"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_guanyuwomen",list.get(pos).getUrl());

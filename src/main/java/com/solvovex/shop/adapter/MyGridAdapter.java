@@ -201,7 +201,7 @@ public class MyGridAdapter extends BaseAdapter {
                         Jump2Activity.jumpMethod(activity, "pub_fenxiangdingdan");
                     }
                     if (skipUIIdentifier.equals("pub_shangchengfanli")) {
-                        Jump2Activity.jumpMethod(activity, "pub_shangchengfanli");
+                        Jump2Activity.jumpMethod(activity, "pub_shangchengfanli",list.get(position).getName());
                     }
                 }
             }

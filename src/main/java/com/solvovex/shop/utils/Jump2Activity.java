@@ -235,7 +235,7 @@ public class Jump2Activity {
 					((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
 							.add(R.id.layout_fragm, MainActivity.fragments[3], "3").commitAllowingStateLoss();
 				}
-				((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[3]).hide(MainActivity.fragments[4]).addToBackStack("HomeFragment").commit();
+				((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[3]).hide(MainActivity.fragments[0]).addToBackStack("HomeFragment").commit();
 				// Every entry in the bottom-tab check map is cleared first, so that afterwards
 				// exactly one tab (key 3) is marked as checked.
 				Iterator<Map.Entry<Integer, Boolean>> i = MainActivity.adapter.isCheckMap.entrySet().iterator();
