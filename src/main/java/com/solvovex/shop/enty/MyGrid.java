@@ -1,7 +1,8 @@
 package com.solvovex.shop.enty;
 
 /**
- * A cell of the Me grid (getUserInfo's list). Fields are named as the server's JSON keys.
+ * A grid cell: the Me grid's (getUserInfo's list), and the home grid's base. Fields are named as
+ * the server's JSON keys.
  */
 public class MyGrid {
     private String img;
