@@ -1,12 +1,12 @@
 package com.solvovex.shop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +65,7 @@ public class JobsTest {
         GridView page0 = homePage(0), page1 = homePage(1);
         assertEquals(8, page0.getAdapter().getCount());
         assertEquals(2, page1.getAdapter().getCount());
-        assertEquals("签到", title(page1, 0, R.id.home_grid_title));
+        assertEquals("签到", text(page1, 0, R.id.home_grid_title));
 
         Intent web = click(page0, 2, WebActivity.class);
         assertEquals("http://app.example/?mod=wap&act=help&ctrl=course", web.getStringExtra("url"));
@@ -109,10 +109,10 @@ public class JobsTest {
         meGrid();
         main.findViewById(R.id.me_message).performClick();
         ListView list = list(MyMessageActivity.class, next(MyMessageActivity.class));
-        assertEquals("我的消息", title(list, 1, R.id.tv_title));
-        assertEquals("您有一笔订单已返利", title(list, 1, R.id.detail));
-        assertEquals("12-11 20:15", title(list, 1, R.id.time));
-        assertEquals("3", title(list, 1, R.id.new_num));
+        assertEquals("我的消息", text(list, 1, R.id.tv_title));
+        assertEquals("您有一笔订单已返利", text(list, 1, R.id.detail));
+        assertEquals("12-11 20:15", text(list, 1, R.id.time));
+        assertEquals("3", text(list, 1, R.id.new_num));
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.new_num).getVisibility());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.new_num).getVisibility());
 
@@ -130,14 +130,14 @@ public class JobsTest {
     public void footprintsShowAndOpenGoods() {
         SPUtils.setPrefString(main, "fanli_name", "集分宝");
         ListView list = list(HisBabyActivity.class, click(homePage(0), 6, HisBabyActivity.class));
-        assertEquals("¥39.90", title(list, 0, R.id.tv_goods_discount_price));
-        assertEquals("来自：天猫", title(list, 0, R.id.store));
-        assertEquals("首次查看:2026-12-01", title(list, 0, R.id.start_time));
-        assertEquals("最后查看:2026-12-10", title(list, 0, R.id.end_time));
-        assertEquals("返120集分宝", title(list, 0, R.id.fan));
+        assertEquals("¥39.90", text(list, 0, R.id.tv_goods_discount_price));
+        assertEquals("来自：天猫", text(list, 0, R.id.store));
+        assertEquals("首次查看:2026-12-01", text(list, 0, R.id.start_time));
+        assertEquals("最后查看:2026-12-10", text(list, 0, R.id.end_time));
+        assertEquals("返120集分宝", text(list, 0, R.id.fan));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.ll_fan_one).getVisibility());
         SPUtils.setPrefString(main, "app_fanli_onoff", "0");
-        assertEquals("领券省 5 元", title(list, 0, R.id.fan));
+        assertEquals("领券省 5 元", text(list, 0, R.id.fan));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.ll_fan_one).getVisibility());
 
         assertEquals("5502", click(list, 1, GoodsNewDetailActivity.class).getStringExtra("fnuo_id"));
@@ -149,7 +149,7 @@ public class JobsTest {
 
     void tap(int tab) {
         shadowOf(tabs).performItemClick(tab);
-        Wait.until(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void assertShown(int shown, String marks) {
@@ -182,14 +182,14 @@ public class JobsTest {
         return view.getAdapter().getView(position, null, view);
     }
 
-    String title(AdapterView<?> view, int position, int id) {
+    String text(AdapterView<?> view, int position, int id) {
         return ((TextView) row(view, position).findViewById(id)).getText().toString();
     }
 
     /** Clicks a cell and gives the screen it started, which must be of the class given (null: none). */
     Intent click(AdapterView<?> view, int position, Class<?> screen) {
         row(view, position).performClick();
-        Wait.until(() -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         return next(screen);
     }
 
