@@ -17,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solvovex.shop.fragment.MeFragment;
+import com.solvovex.shop.ui.BillActivity;
 import com.solvovex.shop.ui.GoodsNewDetailActivity;
 import com.solvovex.shop.ui.HighReturnNewActivity;
 import com.solvovex.shop.ui.HisBabyActivity;
@@ -24,6 +25,7 @@ import com.solvovex.shop.ui.MallReturnActivity;
 import com.solvovex.shop.ui.MyMessageActivity;
 import com.solvovex.shop.ui.MyReturnActivity;
 import com.solvovex.shop.ui.ServiceActivity;
+import com.solvovex.shop.ui.ShakeHisActivity;
 import com.solvovex.shop.ui.SystemMsgActivity;
 import com.solvovex.shop.ui.WebActivity;
 import com.solvovex.shop.ui.vip.MyVipActivity;
@@ -77,6 +79,7 @@ public class JobsTest {
         assertEquals("12", high.getStringExtra("type_one"));
         assertEquals("12", high.getStringExtra("type_two"));
         assertEquals("http://app.example/?mod=wap&act=help&ctrl=kefu", click(page0, 3, WebActivity.class).getStringExtra("url"));
+        click(page0, 7, BillActivity.class); // its view_type is null
 
         click(page0, 1, null);
         assertShown(3, "{0=false, 1=false, 2=false, 3=true, 4=false}");
@@ -102,6 +105,8 @@ public class JobsTest {
         click(grid, 0, MyVipActivity.class);
         assertTrue(click(grid, 1, WebActivity.class).getStringExtra("url").endsWith("&token=tk42"));
         assertEquals("商城返利", click(grid, 3, MallReturnActivity.class).getStringExtra("title"));
+        click(grid, 4, ShakeHisActivity.class);
+        next(null); // opened once
     }
 
     @Test

@@ -118,7 +118,7 @@ public class HisBabyAdapter extends BaseAdapter implements NetAccess.NetAccessLi
 
 		// 商店
 		if (list.get(position).getGoods_shop()!=null) {
-			mq.id(holder.store).text("来自："+list.get(position).getGoods_shop());
+			mq.id(holder.store).text("来自："+list.get(position).getGoods_shop()).visibility(View.VISIBLE);
 		}else {
 			mq.id(holder.store).visibility(View.GONE);;
 		}

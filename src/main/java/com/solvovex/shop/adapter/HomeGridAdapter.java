@@ -78,7 +78,7 @@ public class HomeGridAdapter extends BaseAdapter {
 	//判断是否有二跳
 	private boolean hasViewType(int position){
 		boolean has=false;
-		if (list.get(position).getView_type()!="") {
+		if (typeList.contains(position)) {
 			has=true;
 		}
 		return has;
@@ -115,10 +115,10 @@ public class HomeGridAdapter extends BaseAdapter {
 
 				String skiplocalidentifi = list.get(pos).getSkipUIIdentifier();
 
-				// Direct jumps happen only for items with an empty view_type. An identifier that
+				// Direct jumps happen only for items with an empty or null view_type. An identifier that
 				// matches none of the branches does nothing here. Some identifiers pass the item's
 				// name or URL as an extra argument, and the cart entries pass a fixed web address.
-				if (skiplocalidentifi!=null&&list.get(pos).getView_type().equals("")) {
+				if (skiplocalidentifi!=null&&!hasViewType(pos)) {
 					if (skiplocalidentifi.equals("pub_youhuiquan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_youhuiquan");
 					}else if (skiplocalidentifi.equals("pub_pinpaitemai")) {

@@ -89,7 +89,7 @@ public class MyGridAdapter extends BaseAdapter {
                 String skipUIIdentifier = list.get(position)
                         .getSkipUIIdentifier();
                 // The checks are independent ifs rather than else-ifs, so every one is evaluated;
-                // an identifier listed twice runs each of its branches in turn.
+                // pub_yaojiangjilu, listed twice, returns after its first branch.
                 if (skipUIIdentifier != null) {
                     if (skipUIIdentifier.equals("pub_shengshixiandailizhongxin")) {
                         Jump2Activity.jumpMethod(activity, "pub_shengshixiandailizhongxin",list.get(position).getUrl());
@@ -161,6 +161,7 @@ public class MyGridAdapter extends BaseAdapter {
                     }
                     if (skipUIIdentifier.equals("pub_yaojiangjilu")) {
                         Jump2Activity.jumpMethod(activity,"pub_yaojiangjilu");
+                        return;
                     }
                     if (skipUIIdentifier.equals("pub_jifenshangcheng")) {
                         Jump2Activity.jumpMethod(activity, "pub_jifenshangcheng");
