@@ -27,7 +27,7 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
         // [1] to [3] are the 超高返, 分类 and 优惠券 screens, which are not part of this code.
         fragments = new Fragment[]{new HomeFragment(), new Fragment(), new Fragment(), new Fragment(), new MeFragment()};
         adapter = new MainTabAdapter(getResources().getStringArray(R.array.tab_names), this);
-        GridView tabs = (GridView) findViewById(R.id.tabs);
+        GridView tabs = findViewById(R.id.tabs);
         tabs.setAdapter(adapter);
         tabs.setOnItemClickListener(this);
         onItemClick(tabs, null, 0, 0);

@@ -49,7 +49,7 @@ public class JobsTest {
     public void start() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         main = Robolectric.setupActivity(MainActivity.class);
-        tabs = (GridView) main.findViewById(R.id.tabs);
+        tabs = main.findViewById(R.id.tabs);
     }
 
     @Test
@@ -165,20 +165,20 @@ public class JobsTest {
     }
 
     GridView homePage(int page) {
-        ViewPager pager = (ViewPager) MainActivity.fragments[0].getView().findViewById(R.id.home_pager);
+        ViewPager pager = MainActivity.fragments[0].getView().findViewById(R.id.home_pager);
         Wait.until(() -> pager.getChildCount() == 2);
         return (GridView) pager.getChildAt(page);
     }
 
     GridView meGrid() {
         tap(4);
-        GridView grid = (GridView) MainActivity.fragments[4].getView().findViewById(R.id.me_grid);
+        GridView grid = MainActivity.fragments[4].getView().findViewById(R.id.me_grid);
         Wait.until(() -> grid.getAdapter() != null);
         return grid;
     }
 
     ListView list(Class<? extends Activity> screen, Intent started) {
-        ListView list = (ListView) Robolectric.buildActivity(screen, started).setup().get().findViewById(R.id.list);
+        ListView list = Robolectric.buildActivity(screen, started).setup().get().findViewById(R.id.list);
         Wait.until(() -> list.getAdapter() != null);
         return list;
     }

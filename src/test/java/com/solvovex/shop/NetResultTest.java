@@ -32,7 +32,7 @@ public class NetResultTest {
         Map<String, Object> store = (Map<String, Object>) System.getProperties().get("shop.store");
         Object messages = store.remove("getMsg");
         try {
-            ListView list = (ListView) Robolectric.setupActivity(MyMessageActivity.class).findViewById(R.id.list);
+            ListView list = Robolectric.setupActivity(MyMessageActivity.class).findViewById(R.id.list);
             Wait.until(() -> ShadowToast.getLatestToast() != null);
             assertEquals("接口不存在：getMsg", ShadowToast.getTextOfLatestToast());
             assertEquals(0, list.getCount());

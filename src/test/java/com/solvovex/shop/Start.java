@@ -15,7 +15,7 @@ public class Start {
     @Test
     public void start() {
         Robolectric.setupActivity(MainActivity.class);
-        final ViewPager pager = (ViewPager) MainActivity.fragments[0].getView().findViewById(R.id.home_pager);
+        final ViewPager pager = MainActivity.fragments[0].getView().findViewById(R.id.home_pager);
         Wait.until(() -> pager.getChildCount() > 0);
         StringBuilder tabs = new StringBuilder("tabs:");
         for (int i = 0; i < MainActivity.adapter.getCount(); i++) {
@@ -25,7 +25,7 @@ public class Start {
         GridView page = (GridView) pager.getChildAt(0);
         System.out.println("home grid, page 1 of " + pager.getAdapter().getCount() + ":");
         for (int i = 0; i < page.getAdapter().getCount(); i++) {
-            TextView title = (TextView) page.getAdapter().getView(i, null, page).findViewById(R.id.home_grid_title);
+            TextView title = page.getAdapter().getView(i, null, page).findViewById(R.id.home_grid_title);
             System.out.println("  " + title.getText());
         }
     }

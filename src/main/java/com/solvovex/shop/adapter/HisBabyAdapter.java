@@ -71,19 +71,19 @@ public class HisBabyAdapter extends BaseAdapter implements NetAccess.NetAccessLi
 		if (convertView == null) {
 			convertView = LayoutInflater.from(activity).inflate(
 					R.layout.item_his_baby, null);
-			holder.img = (ImageView) convertView.findViewById(R.id.img);
-			holder.title = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.price = (TextView) convertView.findViewById(R.id.tv_goods_discount_price);
-			holder.fan = (TextView) convertView.findViewById(R.id.fan);
-			holder.store = (TextView) convertView.findViewById(R.id.store);
-			holder.percent = (TextView) convertView.findViewById(R.id.percent);
-			holder.start_time=(TextView)convertView.findViewById(R.id.start_time);
-			holder.end_time=(TextView)convertView.findViewById(R.id.end_time);
-			holder.ling_price=(TextView)convertView.findViewById(R.id.ling_price);
-			holder.ling = (LinearLayout) convertView.findViewById(R.id.ling);
+			holder.img = convertView.findViewById(R.id.img);
+			holder.title = convertView.findViewById(R.id.tv_title);
+            holder.price = convertView.findViewById(R.id.tv_goods_discount_price);
+			holder.fan = convertView.findViewById(R.id.fan);
+			holder.store = convertView.findViewById(R.id.store);
+			holder.percent = convertView.findViewById(R.id.percent);
+			holder.start_time=convertView.findViewById(R.id.start_time);
+			holder.end_time=convertView.findViewById(R.id.end_time);
+			holder.ling_price=convertView.findViewById(R.id.ling_price);
+			holder.ling = convertView.findViewById(R.id.ling);
 
-			holder.ll_fan_one = (LinearLayout) convertView.findViewById(R.id.ll_fan_one);
-			holder.fan_img = (ImageView) convertView.findViewById(R.id.fan_img);
+			holder.ll_fan_one = convertView.findViewById(R.id.ll_fan_one);
+			holder.fan_img = convertView.findViewById(R.id.fan_img);
 
 			// The holder is stored on the row so that later binds of a recycled view can skip the
 			// findViewById calls.

@@ -92,8 +92,8 @@ public class HomeGridAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 
 			convertView = LayoutInflater.from(activity).inflate(R.layout.item_home_grid, parent, false);
-			holder.img = (ImageView) convertView.findViewById(R.id.img);
-			holder.text = (TextView) convertView.findViewById(R.id.home_grid_title);
+			holder.img = convertView.findViewById(R.id.img);
+			holder.text = convertView.findViewById(R.id.home_grid_title);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder)convertView.getTag();

@@ -60,9 +60,9 @@ public class MyGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(
                     R.layout.item_me, parent, false);
-            holder.img = (ImageView) convertView.findViewById(R.id.img);
-            holder.title = (TextView) convertView.findViewById(R.id.me_title);
-            holder.ly = (LinearLayout) convertView.findViewById(R.id.ly);
+            holder.img = convertView.findViewById(R.id.img);
+            holder.title = convertView.findViewById(R.id.me_title);
+            holder.ly = convertView.findViewById(R.id.ly);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

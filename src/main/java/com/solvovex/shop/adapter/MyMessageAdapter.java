@@ -57,11 +57,11 @@ public class MyMessageAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(
                     R.layout.item_message, parent, false);
-            holder.img = (ImageView) convertView.findViewById(R.id.img);
-            holder.title = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.time = (TextView) convertView.findViewById(R.id.time);
-            holder.detail = (TextView) convertView.findViewById(R.id.detail);
-            holder.new_num = (TextView) convertView.findViewById(R.id.new_num);
+            holder.img = convertView.findViewById(R.id.img);
+            holder.title = convertView.findViewById(R.id.tv_title);
+            holder.time = convertView.findViewById(R.id.time);
+            holder.detail = convertView.findViewById(R.id.detail);
+            holder.new_num = convertView.findViewById(R.id.new_num);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment implements NetAccess.NetAccessListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        pager = (ViewPager) view.findViewById(R.id.home_pager);
+        pager = view.findViewById(R.id.home_pager);
         new MQuery(getActivity()).request().setFlag("grid").byPost(Urls.home_grid, this);
         return view;
     }

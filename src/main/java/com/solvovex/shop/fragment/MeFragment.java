@@ -38,7 +38,7 @@ public class MeFragment extends Fragment implements NetAccess.NetAccessListener 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_me, container, false);
-        grid = (GridView) view.findViewById(R.id.me_grid);
+        grid = view.findViewById(R.id.me_grid);
         view.findViewById(R.id.me_message).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class HisBabyActivity extends Activity implements NetAccess.NetAccessList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         HashMap<String, String> map = new HashMap<>();
         map.put("token", Token.getToken(this));
         map.put("sign", Sign.getSign("token" + Token.getToken(this)));

@@ -232,10 +232,10 @@ public class Jump2Activity {
 				// same fragment instance twice throws. This add commits with state loss allowed,
 				// so it can run even after the activity has saved its state.
 				if (!MainActivity.fragments[3].isAdded()) {
-					((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+					activity.getSupportFragmentManager().beginTransaction()
 							.add(R.id.layout_fragm, MainActivity.fragments[3], "3").commitAllowingStateLoss();
 				}
-				((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[3]).hide(MainActivity.fragments[0]).addToBackStack("HomeFragment").commit();
+				activity.getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[3]).hide(MainActivity.fragments[0]).addToBackStack("HomeFragment").commit();
 				// Every entry in the bottom-tab check map is cleared first, so that afterwards
 				// exactly one tab (key 3) is marked as checked.
 				Iterator<Map.Entry<Integer, Boolean>> i = MainActivity.adapter.isCheckMap.entrySet().iterator();
@@ -277,10 +277,10 @@ public class Jump2Activity {
 				// Same pattern as the branch above, for fragments[1]. Adding only when the
 				// fragment is not attached avoids a double-add exception.
 				if (!MainActivity.fragments[1].isAdded()) {
-					((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+					activity.getSupportFragmentManager().beginTransaction()
 							.add(R.id.layout_fragm, MainActivity.fragments[1], "1").commitAllowingStateLoss();
 				}
-				((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[1]).hide(MainActivity.fragments[0]).addToBackStack("HomeFragment").commit();
+				activity.getSupportFragmentManager().beginTransaction().show(MainActivity.fragments[1]).hide(MainActivity.fragments[0]).addToBackStack("HomeFragment").commit();
 				// All tab flags are reset, so that only key 1 is left checked after the put below.
 				Iterator<Map.Entry<Integer, Boolean>> i = MainActivity.adapter.isCheckMap.entrySet().iterator();
 				while (i.hasNext()) {
