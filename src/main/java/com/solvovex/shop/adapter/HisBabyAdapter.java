@@ -120,7 +120,7 @@ public class HisBabyAdapter extends BaseAdapter implements NetAccess.NetAccessLi
 		if (list.get(position).getGoods_shop()!=null) {
 			mq.id(holder.store).text("来自："+list.get(position).getGoods_shop()).visibility(View.VISIBLE);
 		}else {
-			mq.id(holder.store).visibility(View.GONE);;
+			mq.id(holder.store).visibility(View.GONE);
 		}
 		// 佣金占比
 		mq.id(holder.percent).text(list.get(position).getReturnbl());

@@ -77,11 +77,7 @@ public class HomeGridAdapter extends BaseAdapter {
 	}
 	//判断是否有二跳
 	private boolean hasViewType(int position){
-		boolean has=false;
-		if (typeList.contains(position)) {
-			has=true;
-		}
-		return has;
+		return typeList.contains(position);
 	}
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
@@ -113,89 +109,89 @@ public class HomeGridAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
 
-				String skiplocalidentifi = list.get(pos).getSkipUIIdentifier();
+				String skipUIIdentifier = list.get(pos).getSkipUIIdentifier();
 
 				// Direct jumps happen only for items with an empty or null view_type. An identifier that
 				// matches none of the branches does nothing here. Some identifiers pass the item's
 				// name or URL as an extra argument, and the cart entries pass a fixed web address.
-				if (skiplocalidentifi!=null&&!hasViewType(pos)) {
-					if (skiplocalidentifi.equals("pub_youhuiquan")) {
+				if (skipUIIdentifier!=null&&!hasViewType(pos)) {
+					if (skipUIIdentifier.equals("pub_youhuiquan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_youhuiquan");
-					}else if (skiplocalidentifi.equals("pub_pinpaitemai")) {
+					}else if (skipUIIdentifier.equals("pub_pinpaitemai")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_pinpaitemai");
-					}else if (skiplocalidentifi.equals("pub_jiukuaijiu")) {
+					}else if (skipUIIdentifier.equals("pub_jiukuaijiu")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_jiukuaijiu",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_shangchengfanli")) {
+					}else if (skipUIIdentifier.equals("pub_shangchengfanli")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_shangchengfanli",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_yaoyiyao")) {
+					}else if (skipUIIdentifier.equals("pub_yaoyiyao")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_yaoyiyao");
-					}else if (skiplocalidentifi.equals("pub_chaogaofan")) {
+					}else if (skipUIIdentifier.equals("pub_chaogaofan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_chaogaofan");
-					}else if (skiplocalidentifi.equals("pub_wailian")) {
+					}else if (skipUIIdentifier.equals("pub_wailian")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_wailian",list.get(pos).getUrl());
-					}else if (skiplocalidentifi.equals("pub_ershiyuanfengding")) {
+					}else if (skipUIIdentifier.equals("pub_ershiyuanfengding")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_ershiyuanfengding",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_xianshiqianggou")) {
+					}else if (skipUIIdentifier.equals("pub_xianshiqianggou")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_xianshiqianggou");
-					}else if (skiplocalidentifi.equals("pub_baicaiguan")) {
+					}else if (skipUIIdentifier.equals("pub_baicaiguan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_baicaiguan",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_jinrishangxin")) {
+					}else if (skipUIIdentifier.equals("pub_jinrishangxin")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_jinrishangxin",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_jingdongshangpin")) {//设置跳转的二级目录
+					}else if (skipUIIdentifier.equals("pub_jingdongshangpin")) {//设置跳转的二级目录
 						Jump2Activity.jumpMethodFrame(activity, "pub_jingdongshangpin",list.get(pos).getName(),list.get(pos).getView_type());
-					}else if (skiplocalidentifi.equals("pub_shangpinku")) {
+					}else if (skipUIIdentifier.equals("pub_shangpinku")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_shangpinku",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_taobaogouwuche")) {
+					}else if (skipUIIdentifier.equals("pub_taobaogouwuche")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_taobaogouwuche","https://h5.m.taobao.com/mlapp/cart.html?pds=cart%23h%23taojia");
-					}else if (skiplocalidentifi.equals("pub_jingdonggouwuche")) {
+					}else if (skipUIIdentifier.equals("pub_jingdonggouwuche")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_jingdonggouwuche","https://p.m.jd.com/cart/cart.action?sid=b1aa2372101926f7c1aeb2025d4e4387");
-					}else if (skiplocalidentifi.equals("pub_yaoyiyao")) {//摇一摇
+					}else if (skipUIIdentifier.equals("pub_yaoyiyao")) {//摇一摇
 						Jump2Activity.jumpMethodFrame(activity, "pub_yaoyiyao");
-					}else if (skiplocalidentifi.equals("pub_zhangdan")) {//账单
+					}else if (skipUIIdentifier.equals("pub_zhangdan")) {//账单
 						Jump2Activity.jumpMethodFrame(activity, "pub_zhangdan");
 
-					}else if (skiplocalidentifi.equals("pub_qiandao")) {//签到
+					}else if (skipUIIdentifier.equals("pub_qiandao")) {//签到
 						Jump2Activity.jumpMethodFrame(activity, "pub_qiandao", list.get(pos).getUrl());
-					}else if (skiplocalidentifi.equals("pub_wodeshoucang")) {
+					}else if (skipUIIdentifier.equals("pub_wodeshoucang")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_wodeshoucang");
-					}else if (skiplocalidentifi.equals("pub_fenxiaozhongxin"))  {
+					}else if (skipUIIdentifier.equals("pub_fenxiaozhongxin"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_fenxiaozhongxin");
-					}else if (skiplocalidentifi.equals("pub_qianghongbao"))  {
+					}else if (skipUIIdentifier.equals("pub_qianghongbao"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_qianghongbao", list.get(pos).getUrl());
-					}else if (skiplocalidentifi.equals("pub_yaoqinghaoyou")) {
+					}else if (skipUIIdentifier.equals("pub_yaoqinghaoyou")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_yaoqinghaoyou",list.get(pos).getUrl());
-					}else if (skiplocalidentifi.equals("pub_wodezuji")) {
+					}else if (skipUIIdentifier.equals("pub_wodezuji")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_wodezuji");
 
-					}else if (skiplocalidentifi.equals("pub_lingquangou"))  {
+					}else if (skipUIIdentifier.equals("pub_lingquangou"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_lingquangou",list.get(pos).getName());
-					}else if (skiplocalidentifi.equals("pub_kefuzhongxin"))  {
+					}else if (skipUIIdentifier.equals("pub_kefuzhongxin"))  {
 						// This identifier opens the "pub_guanyuwomen" screen, not a screen of its
 						// own name.
 						Jump2Activity.jumpMethodFrame(activity, "pub_guanyuwomen",list.get(pos).getUrl());
 
-					}else if (skiplocalidentifi.equals("pub_yaoqinghaoyou"))  {
+					}else if (skipUIIdentifier.equals("pub_yaoqinghaoyou"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_guanyuwomen",list.get(pos).getUrl());
 
-					}else if (skiplocalidentifi.equals("pub_dailizhongxin")) {
+					}else if (skipUIIdentifier.equals("pub_dailizhongxin")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_dailizhongxin");
-					}else if (skiplocalidentifi.equals("pub_yaojiangjilu"))  {
+					}else if (skipUIIdentifier.equals("pub_yaojiangjilu"))  {
 						Jump2Activity.jumpMethodFrame(activity, "pub_yaojiangjilu");
-					}else if (skiplocalidentifi.equals("pub_jifenshangcheng")) {
+					}else if (skipUIIdentifier.equals("pub_jifenshangcheng")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_jifenshangcheng");
-					}else if (skiplocalidentifi.equals("pub_zhaohuidingdan")) {
+					}else if (skipUIIdentifier.equals("pub_zhaohuidingdan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_zhaohuidingdan");
-					}else if (skiplocalidentifi.equals("pub_hehuorenzhongxin")) {
+					}else if (skipUIIdentifier.equals("pub_hehuorenzhongxin")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_hehuorenzhongxin");
-					}else if (skiplocalidentifi.equals("pub_fulishe")) {
+					}else if (skipUIIdentifier.equals("pub_fulishe")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_fulishe");
-					}else if (skiplocalidentifi.equals("pub_haibao")) {
+					}else if (skipUIIdentifier.equals("pub_haibao")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_haibao");
-					}else if (skiplocalidentifi.equals("pub_shouyibaobiao")){
+					}else if (skipUIIdentifier.equals("pub_shouyibaobiao")){
 						Jump2Activity.jumpMethodFrame(activity, "pub_shouyibaobiao");
-					}else if (skiplocalidentifi.equals("pub_wodefensi")) {
+					}else if (skipUIIdentifier.equals("pub_wodefensi")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_wodefensi");
-					}else if (skiplocalidentifi.equals("pub_fenxiangdingdan")) {
+					}else if (skipUIIdentifier.equals("pub_fenxiangdingdan")) {
 						Jump2Activity.jumpMethodFrame(activity, "pub_fenxiangdingdan");
 					}
 
