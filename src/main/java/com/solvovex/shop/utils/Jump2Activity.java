@@ -84,8 +84,7 @@ public class Jump2Activity {
 			if(SPUtils.getPrefString(activity, "vip_extend_onoff", "").equals("0")){
 				activity.startActivity(new Intent(activity, DistributionActivity.class));
 			}else{
-				Intent intent_h = new Intent(activity, VipActivity.class);
-				activity.startActivity(intent_h);
+				activity.startActivity(new Intent(activity, VipActivity.class));
 			}
 		} else if (skipUIIdentifier.equals("pub_qianghongbao")) {
 			Intent intent = new Intent(activity, WebActivity.class);
@@ -103,11 +102,9 @@ public class Jump2Activity {
 			// Same switch as the distribution branch. Only "0" opens the invite screen, and every
 			// other value opens VipActivity.
 			if(SPUtils.getPrefString(activity, "vip_extend_onoff", "").equals("0")){
-				Intent in = new Intent(activity, InviteActivity.class);
-				activity.startActivity(in);
+				activity.startActivity(new Intent(activity, InviteActivity.class));
 			}else{
-				Intent intent_h = new Intent(activity, VipActivity.class);
-				activity.startActivity(intent_h);
+				activity.startActivity(new Intent(activity, VipActivity.class));
 			}
 		} else if (skipUIIdentifier.equals("pub_wodezuji")) {
 			activity.startActivity(new Intent(activity, HisBabyActivity.class));
@@ -136,21 +133,16 @@ public class Jump2Activity {
 			// holds. Otherwise the "dl_checks" value picks the screen. If it is missing or not "0"
 			// to "3", nothing is started.
 			if (SPUtils.getPrefString(activity, "is_agent", "").equals("1")) {// 是代理
-				Intent intentt = new Intent(activity, com.solvovex.shop.ui.agent.AgentActivity.class);
-				activity.startActivity(intentt);
+				activity.startActivity(new Intent(activity, AgentActivity.class));
 			} else {
 				if (SPUtils.getPrefString(activity, "dl_checks", "").equals("0")) {// 审核中
-					Intent intentt = new Intent(activity,ApplicationWaitActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationWaitActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("1")) {// 审核通过
-					Intent intentt = new Intent(activity, com.solvovex.shop.ui.agent.AgentActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, AgentActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("2")) {// 审核失败
-					Intent intentt = new Intent(activity, ApplicationFailActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationFailActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("3")) {// 未审核代理商申请
-					Intent intentt = new Intent(activity,ApplicationAgentActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationAgentActivity.class));
 				}
 			}
 		} else if (skipUIIdentifier.equals("pub_yaojiangjilu")) {
@@ -385,8 +377,7 @@ public class Jump2Activity {
 			if(SPUtils.getPrefString(activity, "vip_extend_onoff", "").equals("0")){
 				activity.startActivity(new Intent(activity, DistributionActivity.class));
 			}else{
-				Intent intent_h = new Intent(activity, VipActivity.class);
-				activity.startActivity(intent_h);
+				activity.startActivity(new Intent(activity, VipActivity.class));
 			}
 		} else if (skipUIIdentifier.equals("pub_qianghongbao")) {
 			Intent intent = new Intent(activity, WebActivity.class);
@@ -401,11 +392,9 @@ public class Jump2Activity {
 			activity.startActivity(intent);
 		} else if (skipUIIdentifier.equals("pub_yaoqinghaoyou")) {
 			if(SPUtils.getPrefString(activity, "vip_extend_onoff", "").equals("0")){
-				Intent in = new Intent(activity, InviteActivity.class);
-				activity.startActivity(in);
+				activity.startActivity(new Intent(activity, InviteActivity.class));
 			}else{
-				Intent intent_h = new Intent(activity, VipActivity.class);
-				activity.startActivity(intent_h);
+				activity.startActivity(new Intent(activity, VipActivity.class));
 			}
 		} else if (skipUIIdentifier.equals("pub_wodezuji")) {
 			activity.startActivity(new Intent(activity, HisBabyActivity.class));
@@ -429,21 +418,16 @@ public class Jump2Activity {
 		} else if (skipUIIdentifier.equals("pub_dailizhongxin")) {
 			// Same agent routing as in jumpMethod. Unhandled "dl_checks" values start nothing.
 			if (SPUtils.getPrefString(activity, "is_agent", "").equals("1")) {// 是代理
-				Intent intentt = new Intent(activity, com.solvovex.shop.ui.agent.AgentActivity.class);
-				activity.startActivity(intentt);
+				activity.startActivity(new Intent(activity, AgentActivity.class));
 			} else {
 				if (SPUtils.getPrefString(activity, "dl_checks", "").equals("0")) {// 审核中
-					Intent intentt = new Intent(activity,ApplicationWaitActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationWaitActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("1")) {// 审核通过
-					Intent intentt = new Intent(activity, com.solvovex.shop.ui.agent.AgentActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, AgentActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("2")) {// 审核失败
-					Intent intentt = new Intent(activity, ApplicationFailActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationFailActivity.class));
 				} else if (SPUtils.getPrefString(activity, "dl_checks", "").equals("3")) {// 未审核代理商申请
-					Intent intentt = new Intent(activity,ApplicationAgentActivity.class);
-					activity.startActivity(intentt);
+					activity.startActivity(new Intent(activity, ApplicationAgentActivity.class));
 				}
 			}
 		} else if (skipUIIdentifier.equals("pub_yaojiangjilu")) {
