@@ -39,9 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test a job, through MainActivity and the screens as the app joins them, on the stand-in's data. */
+/** The app's screens, from MainActivity on as the app joins them, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
     MainActivity main;
     GridView tabs;
 
